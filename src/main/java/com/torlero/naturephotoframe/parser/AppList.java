@@ -1,0 +1,4 @@
+package com.torlero.naturephotoframe.parser;
+
+public class AppList {
+}
